@@ -1,5 +1,6 @@
 package net.valvivo.sleepy_hollows.core.entity.animation;
 
+import java.util.Locale;
 import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
@@ -23,8 +24,8 @@ public class PlayHorsemanAnimation {
 		definition.boneAnimations().forEach((bone, channels) -> {
 			for (AnimationChannel channel : channels) {
 				Vector3f vector = sample(channel, time);
-				System.out.printf("%s at %.4f s (%.4f s in): %s %s (%.5f, %.5f, %.5f)%n", name, seconds, time, bone,
-						channel.target().name().toLowerCase(), vector.x, vector.y, vector.z);
+				System.out.printf(Locale.ROOT, "%s at %.4f s (%.4f s in): %s %s (%.5f, %.5f, %.5f)%n", name, seconds, time, bone,
+						channel.target().name().toLowerCase(Locale.ROOT), vector.x, vector.y, vector.z);
 			}
 		});
 	}
